@@ -48,25 +48,25 @@ public class GymmActivityRecipeDetailsTest {
             "GLUTE KICK BACK RIGHT", "LYING BUTTERFLY STRETCH", "LEANING STRETCHER RAISES",
             "WALL RESISTING SINGLE LEG CALF RAISE RIGHT", "WALL RESISTING SINGLE LEG CALF RAISE LEFT"};
 
-    /** Starts the screen as the app does: navigate from a host screen, then the intent it sent. */
-    static GymmActivityRecipeDetails open(Recipe recipe) {
+    /** The intent that navigate sends from a host screen, as the app starts the details. */
+    private static Intent navigate(Recipe recipe) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         GymmActivityRecipeDetails.navigate(host, new ImageView(host), recipe);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        return Robolectric.buildActivity(GymmActivityRecipeDetails.class, intent).setup().get();
+        return shadowOf(host).getNextStartedActivity();
     }
 
-    static int iconOf(View fab) {
+    private static GymmActivityRecipeDetails open(Recipe recipe) {
+        return Robolectric.buildActivity(GymmActivityRecipeDetails.class, navigate(recipe)).setup().get();
+    }
+
+    private static int iconOf(View fab) {
         return shadowOf(((ImageView) fab).getDrawable()).getCreatedFromResId();
     }
 
     @Test
     public void navigateSendsTheRecipeToTheDetailsScreen() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Recipe recipe = new Recipe(3, "SQUATS", R.drawable.ic_video);
-        GymmActivityRecipeDetails.navigate(host, new ImageView(host), recipe);
-
-        Intent intent = shadowOf(host).getNextStartedActivity();
+        Intent intent = navigate(recipe);
         assertEquals(GymmActivityRecipeDetails.class.getName(), intent.getComponent().getClassName());
         assertEquals(recipe, intent.getSerializableExtra(GymmActivityRecipeDetails.EXTRA_OBJCT));
     }
