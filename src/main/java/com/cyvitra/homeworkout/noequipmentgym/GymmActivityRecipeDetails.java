@@ -99,21 +99,21 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
         // (fabToggle) throws NullPointerException.
         recipe = (Recipe) getIntent().getSerializableExtra(EXTRA_OBJCT);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
-        fab1 = (FloatingActionButton) findViewById(R.id.fab1);
+        fab1 = findViewById(R.id.fab1);
 
         // fabToggle reads both recipe and fab, so it must run after both are assigned above.
         fabToggle();
 
         setupToolbar(recipe.getName());
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(recipe.getPhoto());
 
-        ingredients = (LinearLayout) findViewById(R.id.ingredients);
+        ingredients = findViewById(R.id.ingredients);
 
-        instructions = (TextView) findViewById(R.id.instructions);
+        instructions = findViewById(R.id.instructions);
 
         // setRecipeContent writes into instructions, so that view must be looked up first.
         setRecipeContent(recipe.getName());
@@ -798,7 +798,7 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
      * so the name appears only once, in the toolbar_title view.
      */
     private void setupToolbar(String name) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ActionBar actionBar = getSupportActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
