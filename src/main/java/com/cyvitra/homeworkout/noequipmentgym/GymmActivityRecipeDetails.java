@@ -63,7 +63,7 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
 
     String method;
     String[] title_ingredients;
-    RewardedVideoAd mAd;
+    RewardedVideoAd mRewardedVideoAd;
 
     InterstitialAd mInterstitialAd;
 
@@ -75,11 +75,11 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
         // The ads SDK is initialized with the app id before either ad is requested below.
         MobileAds.initialize(GymmActivityRecipeDetails.this, getResources().getString(R.string.app_id));
 
-        mAd = MobileAds.getRewardedVideoAdInstance(this);
+        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         // The listener is set before loadAd so the loaded callback reaches this activity.
         // onRewardedVideoAdLoaded then shows the video at once, so opening this screen plays a
         // rewarded ad as soon as one arrives.
-        mAd.setRewardedVideoAdListener(this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideo();
 
         mInterstitialAd = new InterstitialAd(this);
@@ -87,10 +87,10 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
 
         // Only the interstitial request names a test device; the rewarded request in
         // loadRewardedVideo does not.
-        AdRequest adRequest1 = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("236FD9AAAFA08EBA74E33A63B3C0067A")
                 .build();
-        mInterstitialAd.loadAd(adRequest1);
+        mInterstitialAd.loadAd(adRequest);
 
 
         ViewCompat.setTransitionName(findViewById(R.id.app_bar_layout), EXTRA_OBJCT);
@@ -427,11 +427,11 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
                     rightQuadStretchWithWall.setClass(GymmActivityRecipeDetails.this, GymmYouTubeActivity.class);
                     startActivity(rightQuadStretchWithWall);
                 } if(recipe.getName().matches("KNEE TO CHEST STRETCH")){
-                    Intent kneetToChestStretch = new Intent();
-                    kneetToChestStretch.putExtra("title","KNEE TO CHEST STRETCH");
-                    kneetToChestStretch.putExtra("videoid","9hVZ4rc2_3Y");
-                    kneetToChestStretch.setClass(GymmActivityRecipeDetails.this, GymmYouTubeActivity.class);
-                    startActivity(kneetToChestStretch);
+                    Intent kneeToChestStretch = new Intent();
+                    kneeToChestStretch.putExtra("title","KNEE TO CHEST STRETCH");
+                    kneeToChestStretch.putExtra("videoid","9hVZ4rc2_3Y");
+                    kneeToChestStretch.setClass(GymmActivityRecipeDetails.this, GymmYouTubeActivity.class);
+                    startActivity(kneeToChestStretch);
                 } if(recipe.getName().matches("WALL CALF RAISES")){
                     Intent wallCalfRaises = new Intent();
                     wallCalfRaises.putExtra("title","WALL CALF RAISES");
@@ -847,7 +847,7 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
             return true;
         }
         // every other menu item shares the exercise
-        shareReceipe();
+        shareRecipe();
         // After sharing, the superclass still receives the item, and its result is returned.
         return super.onOptionsItemSelected(item);
     }
@@ -858,7 +858,7 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
      * name SQUATS it starts "\t\t\tSQUATS\n\nIngredients\na\nb\n\n\t\t\tInstructions\n". With
      * title_ingredients null, the heading is followed directly by the blank line.
      */
-    private void shareReceipe() {
+    private void shareRecipe() {
         method = instructions.getText().toString();
         String ingredients = "";
         // the ingredient list is optional and may never have been set
@@ -893,7 +893,7 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
      */
     @Override
     public void onRewardedVideoAdLoaded() {
-        mAd.show();
+        mRewardedVideoAd.show();
     }
 
     @Override
@@ -928,7 +928,7 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
      * A failed load is ignored: there is no retry, and no ad is shown.
      */
     @Override
-    public void onRewardedVideoAdFailedToLoad(int i) {
+    public void onRewardedVideoAdFailedToLoad(int errorCode) {
 
     }
 
@@ -937,7 +937,7 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
      * onRewardedVideoAdLoaded or onRewardedVideoAdFailedToLoad.
      */
     private void loadRewardedVideo() {
-        mAd.loadAd(getResources().getString(R.string.rewarded_ad_unit_id),
+        mRewardedVideoAd.loadAd(getResources().getString(R.string.rewarded_ad_unit_id),
                 new AdRequest.Builder().build());
     }
 
@@ -947,19 +947,19 @@ public class GymmActivityRecipeDetails extends AppCompatActivity implements Rewa
      */
     @Override
     public void onResume() {
-        mAd.resume(this);
+        mRewardedVideoAd.resume(this);
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        mAd.pause(this);
+        mRewardedVideoAd.pause(this);
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
-        mAd.destroy(this);
+        mRewardedVideoAd.destroy(this);
         super.onDestroy();
 
     }
